@@ -1,0 +1,5 @@
+// Stand-in for AE2's IMEInventoryHandler.
+package appeng.api.storage;
+
+public interface IMEInventoryHandler {
+}

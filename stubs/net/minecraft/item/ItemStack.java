@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item item;
+    private final int count;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public boolean func_190926_b() {
+        return item == null || count <= 0;
+    }
+}
