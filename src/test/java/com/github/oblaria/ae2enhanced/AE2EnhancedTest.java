@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import appeng.client.me.SlotFluidME;
 
+import com.github.oblaria.ae2enhanced.item.ItemEssentiaDrop;
 import com.github.oblaria.ae2enhanced.mixin.late.MixinGuiFluidTerminalHandleClick;
+import com.github.oblaria.ae2enhanced.util.AE2EnhancedFakeItemRegister;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -12,6 +14,8 @@ import java.lang.reflect.Method;
 
 import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -40,5 +44,13 @@ public class AE2EnhancedTest {
         assertEquals(4, lines.length);
         assertTrue(lines[2].contains("aeFluid=null hasStack=false"));
         assertFalse(ci.isCancelled());
+    }
+
+    @Test
+    public void fakeItemIsNonEmptyEssentiaDropOnly() {
+        assertTrue(AE2EnhancedFakeItemRegister.isOurFakeItem(new ItemStack(new ItemEssentiaDrop(), 1)));
+        assertFalse(AE2EnhancedFakeItemRegister.isOurFakeItem(new ItemStack(new ItemEssentiaDrop(), 0)));
+        assertFalse(AE2EnhancedFakeItemRegister.isOurFakeItem(new ItemStack(new Item(), 1)));
+        assertFalse(AE2EnhancedFakeItemRegister.isOurFakeItem(null));
     }
 }
