@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
  * Accessor exposing the item monitor of DrawerStorageAccessor, so its handler can be reached
- * through IDrawerMEMonitorAccessor; remap is off for the same reason.
+ * through IDrawerMEMonitorAccessor.
  */
 @Mixin(value = DrawerStorageAccessor.class, remap = false)
 public interface IDrawerStorageAccessorAccessor {
